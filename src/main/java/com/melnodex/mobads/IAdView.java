@@ -1,0 +1,7 @@
+package com.melnodex.mobads;
+
+import android.view.View;
+
+public interface IAdView {
+    View getAdView();
+}

@@ -1,0 +1,5 @@
+package com.melnodex.mobads;
+
+public interface IBaiduNative {
+    void makeRequest();
+}

@@ -1,0 +1,4 @@
+package com.melnodex.mobads;
+
+public interface INativeResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK.
+package com.baidu.mobad.feeds;
+
+public class NativeResponse {
+}
