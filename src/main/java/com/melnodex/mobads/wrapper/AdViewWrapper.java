@@ -23,10 +23,10 @@ public class AdViewWrapper implements IAdView {
         return mAdView;
     }
 
-    public AdViewWrapper(Context cxt, final IAdViewListener listener, String appSid, String adId) {
+    public AdViewWrapper(Context context, final IAdViewListener listener, String appSid, String adId) {
         // The app sid is registered before the view is created.
-        AdView.setAppSid(cxt, appSid);
-        mAdView = new AdView(cxt, adId);
+        AdView.setAppSid(context, appSid);
+        mAdView = new AdView(context, adId);
         // With a null listener no SDK listener is installed, so ad events are dropped.
         if (mAdView != null && listener != null) {
             mAdView.setListener(new AdViewListener() {
